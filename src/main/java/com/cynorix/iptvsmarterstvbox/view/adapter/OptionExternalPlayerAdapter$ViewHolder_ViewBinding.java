@@ -16,7 +16,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view)
     {
         TextView tvAppname = ViewLookup.findViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        target = holder;
+        holder.tv_appname = tvAppname;
     }
 
     @Override
@@ -26,6 +27,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         // throws IllegalStateException instead of returning quietly.
         if (target == null)
             throw new IllegalStateException("Bindings already cleared.");
-        throw null;
+        target.tv_appname = null;
+        target = null;
     }
 }

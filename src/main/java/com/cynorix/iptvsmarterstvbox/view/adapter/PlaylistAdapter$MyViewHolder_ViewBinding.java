@@ -16,7 +16,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view)
     {
         TextView tvMovieName = ViewLookup.findViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        target = holder;
+        holder.MovieName = tvMovieName;
     }
 
     @Override
@@ -26,6 +27,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder
         // IllegalStateException. It never returns quietly in that case.
         if (target == null)
             throw new IllegalStateException("Bindings already cleared.");
-        throw null;
+        target.MovieName = null;
+        target = null;
     }
 }
